@@ -1,0 +1,17 @@
+package swagger.pt.cienciavitae.client.business;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Receives the result or failure of one call, plus upload and download progress.
+ */
+public interface ApiCallback<T> {
+  void onFailure(ApiException e, int statusCode, Map<String, List<String>> responseHeaders);
+
+  void onSuccess(T result, int statusCode, Map<String, List<String>> responseHeaders);
+
+  void onUploadProgress(long bytesWritten, long contentLength, boolean done);
+
+  void onDownloadProgress(long bytesRead, long contentLength, boolean done);
+}
