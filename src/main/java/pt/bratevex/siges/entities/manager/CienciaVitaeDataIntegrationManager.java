@@ -353,7 +353,7 @@ public class CienciaVitaeDataIntegrationManager {
 								}
 							}
 
-							diManager.updateRecordWithExternalAndBusinessId(dataIntegrationFieldForInstitution.getDataIntegrationRecordByDataIntegrationRecordIdId(), institutionCode,
+							diManager.updateRecordWithExternalAndBusinessId(dataIntegrationFieldForInstitution.getDataIntegrationRecordByRelationRecordId().getId(), institutionCode,
 							        (tableInstProv != null ? tableInstProv.getCodeInstituicao().toString() : null), new Long(lastUpdatedTimeStr));
 
 							habilitLiter.setTableInstProv(tableInstProv);

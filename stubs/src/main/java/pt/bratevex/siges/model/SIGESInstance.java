@@ -41,6 +41,7 @@ public class SIGESInstance implements ISIGESInstance {
 		sessionFactory = new Configuration()
 		        .setProperty("hibernate.connection.url", jdbcUrl)
 		        .setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect")
+		        .setProperty("hibernate.connection.autocommit", "true")
 		        .addAnnotatedClass(Funcionarios.class)
 		        .addAnnotatedClass(HabilitLiter.class)
 		        .addAnnotatedClass(TableClassQual.class)
