@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,5 +57,30 @@ class CienciaVitaeISRulesTest {
 
 		assertFalse(result.isSuccess());
 		assertNotNull(result.getException());
+	}
+
+	@Test
+	void userAndPasswordAreSentAsBasicAuthentication() throws Exception {
+		AtomicReference<String> authorization = new AtomicReference<String>();
+		HttpServer api = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		api.createContext("/", exchange -> {
+			authorization.set(exchange.getRequestHeaders().getFirst("Authorization"));
+			exchange.sendResponseHeaders(404, -1);
+			exchange.close();
+		});
+		api.start();
+		System.setProperty("cienciavitae.api.url", "http://localhost:" + api.getAddress().getPort());
+		System.setProperty("cienciavitae.api.user", "siges");
+		System.setProperty("cienciavitae.api.password", "s3cret");
+		try {
+			CienciaVitaeISRules.getInstance(null, () -> "pt").getCienciaVitaeDegrees("1A2B-3C4D-5E6F", "pt");
+		} finally {
+			System.clearProperty("cienciavitae.api.user");
+			System.clearProperty("cienciavitae.api.password");
+			System.setProperty("cienciavitae.api.url", "http://localhost:" + server.getAddress().getPort() + "/v1.1");
+			api.stop(0);
+		}
+
+		assertEquals("Basic " + Base64.getEncoder().encodeToString("siges:s3cret".getBytes(StandardCharsets.UTF_8)), authorization.get());
 	}
 }
