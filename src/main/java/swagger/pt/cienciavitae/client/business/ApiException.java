@@ -5,8 +5,4 @@ package swagger.pt.cienciavitae.client.business;
  */
 public class ApiException extends Exception {
   private static final long serialVersionUID = 1L;
-
-  public ApiException(String message) {
-    super(message);
-  }
 }

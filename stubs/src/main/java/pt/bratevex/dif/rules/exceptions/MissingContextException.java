@@ -5,8 +5,4 @@ public class MissingContextException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	public MissingContextException(String message, Throwable cause) {
-		super(message, cause);
-	}
-
 }

@@ -5,8 +5,4 @@ public class FlowException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	public FlowException(String message, Throwable cause) {
-		super(message, cause);
-	}
-
 }

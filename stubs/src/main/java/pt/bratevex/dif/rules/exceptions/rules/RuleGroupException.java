@@ -5,8 +5,4 @@ public class RuleGroupException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	public RuleGroupException(String message, Throwable cause) {
-		super(message, cause);
-	}
-
 }
