@@ -1,5 +1,6 @@
 package pt.bratevex.siges.entities.manager;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -127,10 +128,10 @@ public class CienciaVitaeDataIntegrationManager {
 
 						        .equals("dataIntegrationRecordId", mostRencentDataIntegrationRecordForDegree.getId().toString())
 						        .addJoin(HabilitLiter.FK().tableInstProv(), JoinType.LEFT_OUTER_JOIN)
-						        .addJoin(HabilitLiter.FK().tableNaciona(), JoinType.NORMAL)
+						        .addJoin(HabilitLiter.FK().tableNaciona(), JoinType.LEFT_OUTER_JOIN)
 						        .addJoin(HabilitLiter.FK().tableCursosProv(), JoinType.LEFT_OUTER_JOIN)
 						        .addJoin(HabilitLiter.FK().tableClassQual(), JoinType.LEFT_OUTER_JOIN)
-						        .addJoin(HabilitLiter.FK().tableHabilitacoes(), JoinType.NORMAL).singleValue();
+						        .addJoin(HabilitLiter.FK().tableHabilitacoes(), JoinType.LEFT_OUTER_JOIN).singleValue();
 
 						// The previously imported record no longer exists, so it must be created again
 						if (habilitLiter == null) {
@@ -228,9 +229,11 @@ public class CienciaVitaeDataIntegrationManager {
 						}
 						// Storing the external code with the chosen SIGES code lets the next
 						// import reuse this mapping without another fuzzy search.
-						diManager.updateRecordWithExternalAndBusinessId(codeHabilitacaoField.getDataIntegrationRecordByDataIntegrationRecordIdId(),
-						        (codeHabilitacao != null ? codeHabilitacao.toString() : null), (habilitacao != null ? habilitacao.getCodeHabilitacao().toString() : null),
-						        new Long(lastUpdatedTimeStr));
+						if (codeHabilitacaoField != null) {
+							diManager.updateRecordWithExternalAndBusinessId(codeHabilitacaoField.getDataIntegrationRecordByDataIntegrationRecordIdId(),
+							        (codeHabilitacao != null ? codeHabilitacao.toString() : null), (habilitacao != null ? habilitacao.getCodeHabilitacao().toString() : null),
+							        new Long(lastUpdatedTimeStr));
+						}
 						habilitLiter.setTableHabilitacoes(habilitacao);
 
 						/**
@@ -271,8 +274,10 @@ public class CienciaVitaeDataIntegrationManager {
 								curso = TableCursosProv.getInstance(CienciaVitaeISConfigurations.getInstance().getDefaultOtherValue());
 							}
 						}
-						diManager.updateRecordWithExternalAndBusinessId(dataIntegrationFieldForDegreeCode.getDataIntegrationRecordByDataIntegrationRecordIdId(), codeCurso,
-						        (curso != null ? curso.getCodeCurso().toString() : null), new Long(lastUpdatedTimeStr));
+						if (dataIntegrationFieldForDegreeCode != null) {
+							diManager.updateRecordWithExternalAndBusinessId(dataIntegrationFieldForDegreeCode.getDataIntegrationRecordByDataIntegrationRecordIdId(), codeCurso,
+							        (curso != null ? curso.getCodeCurso().toString() : null), new Long(lastUpdatedTimeStr));
+						}
 						habilitLiter.setTableCursosProv(curso);
 
 						/**
@@ -291,8 +296,10 @@ public class CienciaVitaeDataIntegrationManager {
 							String otheInstitutions = institutionsPath + ".institutionOtherIdentifiers.institution-identifier";
 
 							DataIntegrationField dataIntegrationOtherInstitutionsField = diManager.getField(rootRecord, otheInstitutions);
-							List<DataIntegrationField> fieldsOfOtherInstitution = diManager.getRecordFields(dataIntegrationOtherInstitutionsField
-							        .getDataIntegrationRecordByRelationRecordId().getId());
+							List<DataIntegrationField> fieldsOfOtherInstitution = new ArrayList<DataIntegrationField>();
+							if (dataIntegrationOtherInstitutionsField != null && dataIntegrationOtherInstitutionsField.getDataIntegrationRecordByRelationRecordId() != null) {
+								fieldsOfOtherInstitution = diManager.getRecordFields(dataIntegrationOtherInstitutionsField.getDataIntegrationRecordByRelationRecordId().getId());
+							}
 
 							String codeInstituicaoDGEEC = "";
 							for (DataIntegrationField fieldOfOtherInstitution : fieldsOfOtherInstitution) {
@@ -394,16 +401,15 @@ public class CienciaVitaeDataIntegrationManager {
 							}
 
 							habilitLiter.setTableClassQual(classQual);
+						}
 
-							// The row is inserted or updated only inside the institution block,
-							// after every mapped column has been set.
-							habilitLiter.setDataIntegrationRecordId(dataIntegrationField.getDataIntegrationRecordByDataIntegrationRecordIdId());
-							if (novaHabilitLiter) {
-								habilitLiter = (HabilitLiter) siges.getCSP().getHabilitLiterDataSet().insert(habilitLiter);
-							}
-							else {
-								habilitLiter = (HabilitLiter) siges.getCSP().getHabilitLiterDataSet().update(habilitLiter);
-							}
+						// The row is inserted or updated after every mapped column has been set.
+						habilitLiter.setDataIntegrationRecordId(dataIntegrationField.getDataIntegrationRecordByDataIntegrationRecordIdId());
+						if (novaHabilitLiter) {
+							habilitLiter = (HabilitLiter) siges.getCSP().getHabilitLiterDataSet().insert(habilitLiter);
+						}
+						else {
+							habilitLiter = (HabilitLiter) siges.getCSP().getHabilitLiterDataSet().update(habilitLiter);
 						}
 					}
 

@@ -92,6 +92,19 @@ class CienciaVitaeDataIntegrationManagerTest {
 	}
 
 	@Test
+	void degreeWithoutTypeCodeCountryOrOtherIdentifiersIsImportedOnceOnly() throws Exception {
+		Files.write(people.resolve("5B5B-6C6C-7D7D.json"), ("{\"total\": 1, \"degree\": [{\"id\": 1, \"last-modified-date\": \"2022-05-10T09:00:00.000+00:00\","
+		        + " \"degree-name\": \"Estudos Gerais\", \"end-date\": {\"year\": 2010}, \"institutions\": {\"total\": 1, \"institution\": ["
+		        + "{\"institution-name\": \"Universidade de Lisboa\", \"institution-identifier\": {\"identifier\": \"1101\"}}]}}]}")
+		        .getBytes(StandardCharsets.UTF_8));
+
+		importDegrees("5B5B-6C6C-7D7D");
+		importDegrees("5B5B-6C6C-7D7D");
+
+		assertEquals(1, siges.getCSP().getHabilitLiterDataSet().query().equals(HabilitLiter.FK().funcionarios().CODEFUNCIONARIO(), "1001").count());
+	}
+
+	@Test
 	void personWithoutDegreesImportsNothing() throws Exception {
 		Files.write(people.resolve("9F9F-9F9F-9F9F.json"), "{\"total\": 0, \"degree\": []}".getBytes(StandardCharsets.UTF_8));
 

@@ -41,8 +41,9 @@ public class CienciaVitaeImportExample {
 			        .equals(HabilitLiter.FK().funcionarios().CODEFUNCIONARIO(), args[1])
 			        .sortBy(HabilitLiter.FK().id().CODENIVEL(), SortMode.ASCENDING).asList()) {
 				System.out.println(row.getId().getCodeNivel() + " | " + row.getCodeActual() + " | " + format.format(row.getDateObtencao())
-				        + " | " + row.getTableHabilitacoes().getDescHabilitacao() + " | " + row.getTableCursosProv().getDescCurso()
-				        + " | " + row.getTableInstProv().getDescInstituicao()
+				        + " | " + (row.getTableHabilitacoes() == null ? "" : row.getTableHabilitacoes().getDescHabilitacao())
+				        + " | " + (row.getTableCursosProv() == null ? "" : row.getTableCursosProv().getDescCurso())
+				        + " | " + (row.getTableInstProv() == null ? "" : row.getTableInstProv().getDescInstituicao())
 				        + " | " + (row.getTableNaciona() == null ? "" : row.getTableNaciona().getDescNaciona()) + " | " + row.getCodeTipo()
 				        + " | " + (row.getTableClassQual() == null ? "" : row.getTableClassQual().getDescClassQual()));
 			}
