@@ -2,5 +2,5 @@
 package pt.bratevex.dif.model.dataset;
 
 public enum JoinType {
-	NORMAL, LEFT_OUTER_JOIN
+	LEFT_OUTER_JOIN
 }

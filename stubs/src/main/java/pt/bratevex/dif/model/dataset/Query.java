@@ -37,7 +37,7 @@ public class Query<T> {
 	}
 
 	public Query<T> addJoin(String path, JoinType joinType) {
-		joins.add((joinType == JoinType.LEFT_OUTER_JOIN ? " left join fetch e." : " join fetch e.") + path);
+		joins.add(" left join fetch e." + path);
 		return this;
 	}
 

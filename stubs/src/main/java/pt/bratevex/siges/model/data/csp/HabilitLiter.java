@@ -137,10 +137,6 @@ public class HabilitLiter {
 		this.codeActual = codeActual;
 	}
 
-	public String getDescricao() {
-		return descricao;
-	}
-
 	public void setDescricao(String descricao) {
 		this.descricao = descricao;
 	}
@@ -199,10 +195,6 @@ public class HabilitLiter {
 
 	public void setTableClassQual(TableClassQual tableClassQual) {
 		this.tableClassQual = tableClassQual;
-	}
-
-	public Long getDataIntegrationRecordId() {
-		return dataIntegrationRecordId;
 	}
 
 	public void setDataIntegrationRecordId(Long dataIntegrationRecordId) {

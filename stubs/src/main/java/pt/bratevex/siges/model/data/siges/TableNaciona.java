@@ -20,10 +20,6 @@ public class TableNaciona {
 	@Column(name = "CD_ISO")
 	private String iso;
 
-	public Long getCodeNaciona() {
-		return codeNaciona;
-	}
-
 	public String getDescNaciona() {
 		return descNaciona;
 	}
