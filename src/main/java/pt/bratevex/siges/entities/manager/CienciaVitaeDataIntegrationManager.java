@@ -71,10 +71,9 @@ public class CienciaVitaeDataIntegrationManager {
 		// imported in that case.
 		DataIntegrationSet set = getInstance().getDegrees(siges, context, cienciaID);
 		DataIntegrationManager diManager = new DataIntegrationManager(set.getId());
-		Degrees degrees = new Degrees();
 
 		TableInstProvFuzzySearch fs = new TableInstProvFuzzySearch(siges, context);
-		GenericBeanAttributes generic = (GenericBeanAttributes) fs.fuzzySearch(" SUPERIOR ");
+		GenericBeanAttributes generic = fs.fuzzySearch(" SUPERIOR ");
 
 		String habilitacoesTratadas = "";
 
@@ -120,7 +119,7 @@ public class CienciaVitaeDataIntegrationManager {
 						// "codeFuncionario:codeNivel", as written at the end of this loop, so
 						// index 0 and 1 are the two key parts of HabilitLiter.
 						String[] splitBusinessId = businessid.split(":");
-						habilitLiter = (HabilitLiter) siges.getCSP().getHabilitLiterDataSet()
+						habilitLiter = siges.getCSP().getHabilitLiterDataSet()
 						        .query()
 
 						        .equals(HabilitLiter.FK().id().CODEFUNCIONARIO(), splitBusinessId[0])
@@ -179,9 +178,7 @@ public class CienciaVitaeDataIntegrationManager {
 							endDateMonthStr = "12";
 						}
 						Date endDate = DateUtils.stringToSimpleDate(endDateDayStr + "/" + endDateMonthStr + "/" + endDateYearStr);
-						String description = "";
-
-						description = diManager.getFieldValue(rootRecord, degreePath + "." + field.getFieldId() + ".description");
+						String description = diManager.getFieldValue(rootRecord, degreePath + "." + field.getFieldId() + ".description");
 
 						if (StringUtils.isNotBlank(description)) {
 							habilitLiter.setDescricao(description);
@@ -218,7 +215,7 @@ public class CienciaVitaeDataIntegrationManager {
 							TableHabilitacoesFuzzySearch tableHabilitacoesFuzzySearch = new TableHabilitacoesFuzzySearch(siges, context);
 							tableHabilitacoesFuzzySearch.setPercentageLikeness(CienciaVitaeISConfigurations.getInstance().getPercentageLikenessFuzzySearch());
 
-							GenericBeanAttributes genericHabilitacao = (GenericBeanAttributes) tableHabilitacoesFuzzySearch.fuzzySearch(descHabilitacao);
+							GenericBeanAttributes genericHabilitacao = tableHabilitacoesFuzzySearch.fuzzySearch(descHabilitacao);
 
 							if (genericHabilitacao != null) {
 								habilitacao = TableHabilitacoes.getInstance(new Long(genericHabilitacao.getAttributeAsString("cd_habilitacao")));
@@ -231,7 +228,7 @@ public class CienciaVitaeDataIntegrationManager {
 						// import reuse this mapping without another fuzzy search.
 						if (codeHabilitacaoField != null) {
 							diManager.updateRecordWithExternalAndBusinessId(codeHabilitacaoField.getDataIntegrationRecordByDataIntegrationRecordIdId(),
-							        (codeHabilitacao != null ? codeHabilitacao.toString() : null), (habilitacao != null ? habilitacao.getCodeHabilitacao().toString() : null),
+							        codeHabilitacao, (habilitacao != null ? habilitacao.getCodeHabilitacao().toString() : null),
 							        new Long(lastUpdatedTimeStr));
 						}
 						habilitLiter.setTableHabilitacoes(habilitacao);
@@ -265,7 +262,7 @@ public class CienciaVitaeDataIntegrationManager {
 							TableCursosProvFuzzySearch tableCursosProvFuzzySearch = new TableCursosProvFuzzySearch(siges, context);
 							tableCursosProvFuzzySearch.setPercentageLikeness(CienciaVitaeISConfigurations.getInstance().getPercentageLikenessFuzzySearch());
 
-							GenericBeanAttributes genericCursosProv = (GenericBeanAttributes) tableCursosProvFuzzySearch.fuzzySearch(descCurso);
+							GenericBeanAttributes genericCursosProv = tableCursosProvFuzzySearch.fuzzySearch(descCurso);
 							if (genericCursosProv != null) {
 								curso = TableCursosProv.getInstance(new Long(genericCursosProv.getAttributeAsString("CD_CURSO")));
 							}
@@ -321,7 +318,7 @@ public class CienciaVitaeDataIntegrationManager {
 							// With a blank country code no nationality lookup is made and the
 							// nationality is cleared.
 							if (StringUtils.isNotBlank(isoPais)) {
-								tableNaciona = (TableNaciona) siges.getSIGES().getTableNacionaDataSet().query().equals("iso", isoPais).singleValue();
+								tableNaciona = siges.getSIGES().getTableNacionaDataSet().query().equals("iso", isoPais).singleValue();
 							}
 							habilitLiter.setTableNaciona(tableNaciona);
 							// Type 'N' is set only for country code PT; any other code, including
@@ -350,7 +347,7 @@ public class CienciaVitaeDataIntegrationManager {
 								TableInstProvFuzzySearch tableInstProvFuzzySearch = new TableInstProvFuzzySearch(siges, context);
 								tableInstProvFuzzySearch.setPercentageLikeness(CienciaVitaeISConfigurations.getInstance().getPercentageLikenessFuzzySearch());
 
-								GenericBeanAttributes genericInstProv = (GenericBeanAttributes) tableInstProvFuzzySearch.fuzzySearch(institutionName);
+								GenericBeanAttributes genericInstProv = tableInstProvFuzzySearch.fuzzySearch(institutionName);
 								if (genericInstProv != null) {
 									tableInstProv = TableInstProv.getInstance(new Long(genericInstProv.getAttributeAsString("CD_INSTITUICAO")));
 								}
@@ -379,12 +376,12 @@ public class CienciaVitaeDataIntegrationManager {
 								TableClassQualFuzzySearch tableClassQualFuzzySearch = new TableClassQualFuzzySearch(siges, context);
 								tableClassQualFuzzySearch.setPercentageLikeness(CienciaVitaeISConfigurations.getInstance().getPercentageLikenessFuzzySearch());
 
-								GenericBeanAttributes genericClassQual = (GenericBeanAttributes) tableClassQualFuzzySearch.fuzzySearch(classification);
+								GenericBeanAttributes genericClassQual = tableClassQualFuzzySearch.fuzzySearch(classification);
 								// A numeric classification without a fuzzy match is looked up by
 								// description; the default "other" value is used only when that
 								// also finds nothing.
 								if (genericClassQual == null & StringUtils.isNumeric(classification)) {
-									classQual = (TableClassQual) siges.getCSP().getTableClassQualDataSet().query().like("descClassQual", classification).singleValue();
+									classQual = siges.getCSP().getTableClassQualDataSet().query().like("descClassQual", classification).singleValue();
 
 								}
 
@@ -406,10 +403,10 @@ public class CienciaVitaeDataIntegrationManager {
 						// The row is inserted or updated after every mapped column has been set.
 						habilitLiter.setDataIntegrationRecordId(dataIntegrationField.getDataIntegrationRecordByDataIntegrationRecordIdId());
 						if (novaHabilitLiter) {
-							habilitLiter = (HabilitLiter) siges.getCSP().getHabilitLiterDataSet().insert(habilitLiter);
+							habilitLiter = siges.getCSP().getHabilitLiterDataSet().insert(habilitLiter);
 						}
 						else {
-							habilitLiter = (HabilitLiter) siges.getCSP().getHabilitLiterDataSet().update(habilitLiter);
+							habilitLiter = siges.getCSP().getHabilitLiterDataSet().update(habilitLiter);
 						}
 					}
 
@@ -434,7 +431,7 @@ public class CienciaVitaeDataIntegrationManager {
 						// query found the row, otherwise performInsertOrUpdate would have been
 						// forced to true.
 						habilitLiter.setDataIntegrationRecordId(field.getDataIntegrationRecordByRelationRecordId().getId());
-						habilitLiter = (HabilitLiter) siges.getCSP().getHabilitLiterDataSet().update(habilitLiter);
+						habilitLiter = siges.getCSP().getHabilitLiterDataSet().update(habilitLiter);
 					}
 				}
 			}
@@ -459,8 +456,7 @@ public class CienciaVitaeDataIntegrationManager {
 		// failure.
 		if (result.isSuccess() && !result.getResult().degree.isEmpty()) {
 
-			DataIntegrationSet dis = DataIntegrationManager.insertDataIntegrationSet("Get Ciencia Vitae Degrees ", cienciaID, result.getResult());
-			return dis;
+			return DataIntegrationManager.insertDataIntegrationSet("Get Ciencia Vitae Degrees ", cienciaID, result.getResult());
 		}
 		else {
 			throw new Exception(result.getException());
